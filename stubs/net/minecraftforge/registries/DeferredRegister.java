@@ -1,0 +1,18 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public List<Runnable> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>();
+		entries.add(() -> entry.value = supplier.get());
+		return entry;
+	}
+	public void register(IEventBus bus) { bus.addListener(event -> entries.forEach(Runnable::run)); }
+}

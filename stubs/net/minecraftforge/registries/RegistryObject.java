@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	public T value;
+	public T get() { return Objects.requireNonNull(value); }
+}
