@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-
 public class ItemStack {
 	public Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
-	public Entity m_41609_() { return null; }
 }

@@ -28,7 +28,6 @@ public class XpIngotItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Lines from super come first, so the description line always ends up last in the tooltip.
 		super.m_7373_(itemstack, world, list, flag);
-		itemstack.m_41609_();
 		list.add(Component.m_237113_(XpingotDescriptiomProcedure.execute()));
 	}
 
@@ -37,9 +36,6 @@ public class XpIngotItem extends Item {
 		// The stack from super is computed first and always returned. The procedure only acts on
 		// the entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		XPingotgetxpProcedure.execute(entity);
 		return retval;
 	}
