@@ -18,14 +18,11 @@ public class MazEffectProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		entity.m_6842_(true);
-		{
-			Entity _ent = entity;
-			// The offsets span -10..10 on x and y but only -2..2 on z. Each axis draws a fresh
-			// random value.
-			_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The offsets span -10..10 on x and y but only -2..2 on z. Each axis draws a fresh
+		// random value.
+		entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2), entity.m_146908_(), entity.m_146909_());
 		// revert the change after 40 ticks
 		SpellbooksCraftMod.queueServerWork(40, () -> {
 			entity.m_6842_(false);
